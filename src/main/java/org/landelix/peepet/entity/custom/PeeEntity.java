@@ -112,9 +112,9 @@ public class PeeEntity extends class_1429 {
             // still swings without changing state.
             if (!this.method_37908().field_9236) {
                 this.boostSpeed(player, itemStack);
-                return class_1269.field_5812;
+                return class_1269.field_21466;
             }
-            return class_1269.field_21466;
+            return class_1269.field_5812;
         }
 
         // Handle FLOWER_CARROT (for breeding)
@@ -327,6 +327,7 @@ public class PeeEntity extends class_1429 {
                         this.method_23325(1.0D),
                         d, e, f);
             }
+            return;
         }
         // Other statuses still reach the parent handler.
         super.method_5711(status);

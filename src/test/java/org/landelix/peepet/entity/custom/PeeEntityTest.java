@@ -41,7 +41,7 @@ class PeeEntityTest {
 
     @Test
     void speedPotatoRaisesFlyingSpeedOnTheServerOnly() {
-        assertEquals(class_1269.field_5812, use(player, pee, ModItem.SPEED_POTATO));
+        assertEquals(class_1269.field_21466, use(player, pee, ModItem.SPEED_POTATO));
         assertEquals(0.5, pee.method_45325(class_5134.field_23720), 1e-9);
         assertEquals(1, player.method_5998(class_1268.field_5808).count);
         assertTrue(world.log.get(0).startsWith("sound field_14709 (field_15254) at 0.0 0.0 0.0"));
@@ -52,7 +52,7 @@ class PeeEntityTest {
         assertEquals(0.7, pee.method_45325(class_5134.field_23720), 1e-9);
         assertEquals(1, player.method_5998(class_1268.field_5808).count);
 
-        assertEquals(class_1269.field_21466, use(new class_1657(client), clientPee, ModItem.SPEED_POTATO));
+        assertEquals(class_1269.field_5812, use(new class_1657(client), clientPee, ModItem.SPEED_POTATO));
         assertEquals(0.3, clientPee.method_45325(class_5134.field_23720), 1e-9);
         assertTrue(client.log.isEmpty());
     }
