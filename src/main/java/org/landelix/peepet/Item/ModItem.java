@@ -37,9 +37,7 @@ public class ModItem {
 
 
 	private static class_1792 registerItem(String name, class_1792 item) {
-			// Namespace is the literal "peepet", which must match MOD_ID used elsewhere for
-			// textures and layers.
-			return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("peepet", name), item);
+			return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Peepet.MOD_ID, name), item);
 	}
 
 

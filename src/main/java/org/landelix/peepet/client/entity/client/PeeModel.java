@@ -15,6 +15,7 @@ import net.minecraft.class_5609;
 import net.minecraft.class_5610;
 import net.minecraft.class_630;
 
+import org.landelix.peepet.Peepet;
 import org.landelix.peepet.entity.custom.PeeEntity;
 
 @Environment(EnvType.CLIENT)
@@ -22,7 +23,7 @@ public class PeeModel<T extends PeeEntity> extends class_5597<T> {
 	/**
 	 * Layer id must match the registration in PeepetClient and the lookup in PeeRenderer.
 	 */
-	public static final class_5601 PEE = new class_5601(class_2960.method_60655("peepet", "pee"), "main");
+	public static final class_5601 PEE = new class_5601(class_2960.method_60655(Peepet.MOD_ID, "pee"), "main");
 	private final class_630 group;
 	private final class_630 group2;
 	private final class_630 group3;
