@@ -85,15 +85,14 @@ public class PeeEntity extends class_1429 {
     }
 
     /**
-     * Flying speed starts at 0.3 here, the same value as INITIAL_FLIGHT_SPEED, and each potato
-     * raises it.
+     * Flying speed starts at INITIAL_FLIGHT_SPEED, and each potato raises it.
      */
     public static class_5132.class_5133 createAttributes() {
         return class_1308.method_26828()
-                .method_26868(class_5134.field_23716, (double) 16)
-                .method_26868(class_5134.field_23719, (double) 0.25)
-                .method_26868(class_5134.field_23720, (double) 0.3)
-                .method_26868(class_5134.field_23717, (double) 48);
+                .method_26868(class_5134.field_23716, 16)
+                .method_26868(class_5134.field_23719, 0.25)
+                .method_26868(class_5134.field_23720, INITIAL_FLIGHT_SPEED)
+                .method_26868(class_5134.field_23717, 48);
     }
 
     @Nullable
