@@ -24,9 +24,9 @@ public class PeeModel<T extends PeeEntity> extends class_5597<T> {
 	 * Layer id must match the registration in PeepetClient and the lookup in PeeRenderer.
 	 */
 	public static final class_5601 PEE = new class_5601(class_2960.method_60655(Peepet.MOD_ID, "pee"), "main");
-	private final class_630 group;
-	private final class_630 group2;
-	private final class_630 group3;
+	private final class_630 leftWing;
+	private final class_630 rightWing;
+	private final class_630 body;
 	private final class_630 root;
 	/**
 	 * Part names must match those created in getTexturedModelData and the bone names in
@@ -34,9 +34,9 @@ public class PeeModel<T extends PeeEntity> extends class_5597<T> {
 	 */
 	public PeeModel(class_630 root) {
 		this.root = root;
-		this.group = root.method_32086("group");
-		this.group2 = root.method_32086("group2");
-		this.group3 = root.method_32086("group3");
+		this.leftWing = root.method_32086("group");
+		this.rightWing = root.method_32086("group2");
+		this.body = root.method_32086("group3");
 	}
 	public static class_5607 getTexturedModelData() {
 		class_5609 modelData = new class_5609();
@@ -68,9 +68,9 @@ public class PeeModel<T extends PeeEntity> extends class_5597<T> {
 	@Override
 	public void method_2828(class_4587 stack, class_4588 vertices, int light, int overlay, int color) {
 		// Only these three parts are drawn; a new part needs a line here too.
-		group.method_22699(stack, vertices, light, overlay, color);
-		group2.method_22699(stack, vertices, light, overlay, color);
-		group3.method_22699(stack, vertices, light, overlay, color);
+		leftWing.method_22699(stack, vertices, light, overlay, color);
+		rightWing.method_22699(stack, vertices, light, overlay, color);
+		body.method_22699(stack, vertices, light, overlay, color);
 	}
 	@Override
 	public class_630 method_32008() {
