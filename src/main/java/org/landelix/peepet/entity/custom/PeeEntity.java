@@ -317,14 +317,14 @@ public class PeeEntity extends class_1429 {
             // Seven heart-type particles with small random drift, matching status 18 from
             // boostSpeed.
             for (int i = 0; i < 7; ++i) {
-                double d = this.field_5974.method_43059() * 0.02D;
-                double e = this.field_5974.method_43059() * 0.02D;
-                double f = this.field_5974.method_43059() * 0.02D;
+                double velocityX = this.field_5974.method_43059() * 0.02D;
+                double velocityY = this.field_5974.method_43059() * 0.02D;
+                double velocityZ = this.field_5974.method_43059() * 0.02D;
                 this.method_37908().method_8406(class_2398.field_11201,
                         this.method_23322(1.0D),
                         this.method_23319() + 0.5D,
                         this.method_23325(1.0D),
-                        d, e, f);
+                        velocityX, velocityY, velocityZ);
             }
             return;
         }

@@ -23,8 +23,8 @@ public class PeeRenderer extends class_927<PeeEntity, PeeModel<PeeEntity>> {
         return class_2960.method_60655(Peepet.MOD_ID, "textures/entity/pee/pee.png");
     }
     @Override
-    public void method_4054(PeeEntity livingEntity, float f, float g, class_4587 matrixStack,
-                       class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(PeeEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack,
+                       class_4597 vertexConsumerProvider, int light) {
         // Babies render at half size; the scale multiplies the current matrix and must come before
         // the super call, which draws the model.
         if (livingEntity.method_6109()) {
@@ -32,7 +32,7 @@ public class PeeRenderer extends class_927<PeeEntity, PeeModel<PeeEntity>> {
         } else {
             matrixStack.method_22905(1f, 1f, 1f);
         }
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
 
     }
 }
